@@ -38,15 +38,11 @@ public class Scheme extends Language {
         }
     };
 
-    public static final Procedure numGrt = compare(1), numLss = compare(-1), numEqu = compare(0);
-
-    private static Procedure compare(int sign) {
-        return new Procedure() {
-            @Override
-            public Object applyN(Object[] args) {
-                int c = Double.compare(runtime.toDouble(args[0]), runtime.toDouble(args[1]));
-                return Integer.signum(c) == sign ? Boolean.TRUE : Boolean.FALSE;
-            }
-        };
-    }
+    /** The number primitive ">". */
+    public static final Procedure numGrt = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            return runtime.toDouble(args[0]) > runtime.toDouble(args[1]) ? Boolean.TRUE : Boolean.FALSE;
+        }
+    };
 }

@@ -117,7 +117,7 @@ public abstract class AndroidViewComponent implements Component {
 
     private Drawable open(String source, boolean web) {
         try (InputStream in = web ? new URL(source).openStream() : form.getAssets().open(source)) {
-            return Drawable.createFromStream(in, source);
+            return Drawable.createFromStream(new java.io.ByteArrayInputStream(in.readAllBytes()), source); // whole, as a stream it may decode blank
         } catch (Exception e) {
             return null;
         }
