@@ -20,10 +20,6 @@ public class FacebookInterstitial extends AndroidNonvisibleComponent {
         new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, event, args));
     }
 
-    public String PlacementId() {
-        return placementId;
-    }
-
     public void PlacementId(String id) {
         placementId = id;
     }

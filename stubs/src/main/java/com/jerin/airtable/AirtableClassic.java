@@ -30,7 +30,6 @@ public class AirtableClassic extends AndroidNonvisibleComponent {
     public void ApiKey(String key) { apiKey = key; }
     public String BaseId() { return baseId; }
     public void BaseId(String id) { baseId = id; }
-    public String TableName() { return tableName; }
     public void TableName(String name) { tableName = name; }
 
     /** GotAllRows(responseText, rows as lists of field values, row count). */

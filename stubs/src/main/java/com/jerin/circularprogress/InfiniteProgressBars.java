@@ -16,10 +16,6 @@ public class InfiniteProgressBars extends AndroidNonvisibleComponent {
         super(container);
     }
 
-    public int ProgressColor() {
-        return color;
-    }
-
     public void ProgressColor(int argb) {
         color = argb;
         if (bar != null) bar.setIndeterminateTintList(ColorStateList.valueOf(argb));

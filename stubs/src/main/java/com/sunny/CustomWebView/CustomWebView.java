@@ -34,10 +34,6 @@ public class CustomWebView extends AndroidNonvisibleComponent {
         new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, event, args));
     }
 
-    public boolean IgnoreSslErrors() {
-        return ignoreSsl;
-    }
-
     public void IgnoreSslErrors(boolean ignore) {
         ignoreSsl = ignore;
     }

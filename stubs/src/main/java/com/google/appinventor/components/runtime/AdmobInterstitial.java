@@ -17,10 +17,6 @@ public class AdmobInterstitial extends AndroidNonvisibleComponent {
         adUnitId = id;
     }
 
-    public String AdUnitId() {
-        return adUnitId;
-    }
-
     @SuppressWarnings("deprecation")
     public void LoadAd() {
         NetworkInfo net = ((ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();

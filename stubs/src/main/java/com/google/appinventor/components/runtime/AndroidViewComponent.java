@@ -14,7 +14,6 @@ import java.util.function.Consumer;
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
     protected final Form form;
-    private int backgroundColor;
 
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
@@ -37,12 +36,7 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
         getView().setBackgroundColor(argb);
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
     }
 
     /** -1 automatic, -2 fill parent, >0 dp. */

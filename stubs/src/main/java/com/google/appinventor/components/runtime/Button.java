@@ -4,8 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.graphics.Typeface;
 
 public class Button extends TextViewComponent {
-    private String image = "";
-
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$context()), 1);
         view.setOnClickListener(v -> {
@@ -15,10 +13,6 @@ public class Button extends TextViewComponent {
 
     public void Enabled(boolean enabled) {
         view.setEnabled(enabled);
-    }
-
-    public boolean Enabled() {
-        return view.isEnabled();
     }
 
     /** A font file among the assets, e.g. MaterialIcons.ttf. */
@@ -36,16 +30,5 @@ public class Button extends TextViewComponent {
     }
 
     public void Shape(int shape) {
-    }
-
-    public void Image(String picture) {
-        image = picture;
-        loadDrawable(picture, d -> {
-            if (d != null && picture.equals(image)) view.setBackground(d);
-        });
-    }
-
-    public String Image() {
-        return image;
     }
 }

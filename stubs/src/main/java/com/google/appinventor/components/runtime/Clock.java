@@ -9,7 +9,6 @@ public class Clock extends AndroidNonvisibleComponent {
     private final Runnable tick = this::tick;
     private int interval = 1000;
     private boolean enabled;
-    private boolean alwaysFires = true;
 
     public Clock(ComponentContainer container) {
         super(container);
@@ -26,26 +25,13 @@ public class Clock extends AndroidNonvisibleComponent {
         TimerEnabled(enabled);
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerEnabled(boolean on) {
         enabled = on;
         handler.removeCallbacks(tick);
         if (on) handler.postDelayed(tick, interval);
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
-    /** Kept only: the timer always fires. */
+    /** Ignored: the timer always fires. */
     public void TimerAlwaysFires(boolean always) {
-        alwaysFires = always;
-    }
-
-    public boolean TimerAlwaysFires() {
-        return alwaysFires;
     }
 }

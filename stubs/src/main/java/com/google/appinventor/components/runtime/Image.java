@@ -27,10 +27,6 @@ public class Image extends AndroidViewComponent {
         });
     }
 
-    public String Picture() {
-        return picture;
-    }
-
     public void ScalePictureToFit(boolean fit) {
         view.setScaleType(fit ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
     }

@@ -12,7 +12,6 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public class TinyDB extends AndroidNonvisibleComponent {
-    private String namespace;
     private SharedPreferences prefs;
 
     public TinyDB(ComponentContainer container) {
@@ -21,12 +20,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
     }
 
     public void Namespace(String name) {
-        namespace = name;
         prefs = form.getSharedPreferences(name, Context.MODE_PRIVATE);
-    }
-
-    public String Namespace() {
-        return namespace;
     }
 
     public void StoreValue(String tag, Object value) {

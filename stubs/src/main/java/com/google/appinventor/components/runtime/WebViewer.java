@@ -34,14 +34,6 @@ public class WebViewer extends AndroidViewComponent {
         ignoreSslErrors = ignore;
     }
 
-    public boolean IgnoreSslErrors() {
-        return ignoreSslErrors;
-    }
-
-    public void GoToUrl(String url) {
-        view.loadUrl(url);
-    }
-
     public void loadHTML(String html) {
         view.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
     }
