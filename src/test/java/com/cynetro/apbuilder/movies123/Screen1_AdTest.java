@@ -77,7 +77,7 @@ public class Screen1_AdTest {
 
     /** The next screen started must be Screen_Search, and no other one after it. */
     private static void opensScreenSearchOnce(Screen1_Ad screen, String why) throws InterruptedException {
-        assertEquals(why, "com.cynetro.apbuilder.movies123.Screen_Search", started(screen));
+        assertEquals(why, Screen_Search.class.getName(), started(screen));
         Screens.pass(Duration.ofSeconds(16));
         assertNull(why, started(screen));
     }
@@ -141,7 +141,7 @@ public class Screen1_AdTest {
         Screens.pass(Duration.ofMillis(14500));
         assertNull(started(screen));
         Screens.pass(Duration.ofSeconds(1));
-        assertEquals("com.cynetro.apbuilder.movies123.Screen_Search", started(screen));
+        assertEquals(Screen_Search.class.getName(), started(screen));
         hold.countDown();
         Screens.until(() -> "Facebook".equals(screen.Tiny_DB_App.GetValue("Ad_Network", "")));
         Screens.pass(Duration.ofSeconds(1));
