@@ -54,7 +54,7 @@ public class Screen_SearchTest {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         Screens.idle();
         Intent started = Screens.nextStarted(screen);
-        assertEquals("com.cynetro.apbuilder.movies123.Screen_Movie_Flash", started.getComponent().getClassName());
+        assertEquals(Screen_Movie_Flash.class.getName(), started.getComponent().getClassName());
         return new JSONArray(started.getStringExtra("APP_INVENTOR_START"));
     }
 
