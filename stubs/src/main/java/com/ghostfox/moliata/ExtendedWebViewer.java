@@ -1,23 +1,16 @@
 // Stand-in for the ExtendedWebViewer extension: progress and download events for a WebViewer's WebView.
 package com.ghostfox.moliata;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.sunny.CustomWebView.CustomWebView;
 
 public class ExtendedWebViewer extends AndroidNonvisibleComponent {
     public ExtendedWebViewer(ComponentContainer container) {
         super(container);
-    }
-
-    private void fire(String event, Object... args) {
-        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, event, args));
     }
 
     /** Attaches to the WebViewer's WebView. */

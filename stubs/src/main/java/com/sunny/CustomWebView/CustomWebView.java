@@ -6,8 +6,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Environment;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.SslErrorHandler;
 import android.webkit.URLUtil;
@@ -17,7 +15,6 @@ import android.webkit.WebViewClient;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -28,10 +25,6 @@ public class CustomWebView extends AndroidNonvisibleComponent {
 
     public CustomWebView(ComponentContainer container) {
         super(container);
-    }
-
-    private void fire(String event, Object... args) {
-        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, event, args));
     }
 
     public void IgnoreSslErrors(boolean ignore) {

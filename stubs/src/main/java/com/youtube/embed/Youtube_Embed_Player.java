@@ -1,8 +1,6 @@
 // Stand-in for the YouTube embed player extension: a WebView in an arrangement showing youtube.com/embed/{id}.
 package com.youtube.embed;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
@@ -11,7 +9,6 @@ import android.webkit.WebViewClient;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.EventDispatcher;
 
 public class Youtube_Embed_Player extends AndroidNonvisibleComponent {
     private WebView web;
@@ -19,10 +16,6 @@ public class Youtube_Embed_Player extends AndroidNonvisibleComponent {
 
     public Youtube_Embed_Player(ComponentContainer container) {
         super(container);
-    }
-
-    private void fire(String event) {
-        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, event));
     }
 
     /** Creates the player in the arrangement (once) and loads the video's embed page. */

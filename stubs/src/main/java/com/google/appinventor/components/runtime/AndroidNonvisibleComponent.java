@@ -1,6 +1,9 @@
 // Stand-in for App Inventor's AndroidNonvisibleComponent: a component without a view that keeps its form.
 package com.google.appinventor.components.runtime;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public abstract class AndroidNonvisibleComponent implements Component {
     protected final Form form;
 
@@ -11,5 +14,10 @@ public abstract class AndroidNonvisibleComponent implements Component {
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
         return form;
+    }
+
+    /** Raises the event on the main looper, as Android delivers it. */
+    protected void fire(String event, Object... args) {
+        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, event, args));
     }
 }
