@@ -72,6 +72,7 @@ public class Screen1_Ad extends Form implements Runnable {
   static final SimpleSymbol Lit55, Lit56, Lit57, Lit58, Lit59, Lit60, Lit61, Lit62, Lit63, Lit65, Lit68, Lit70, Lit72, Lit73, Lit76;
   static final SimpleSymbol Lit81, Lit82, Lit84, Lit85, Lit86, Lit87, Lit89, Lit92, Lit94, Lit95, Lit96, Lit98, Lit99, Lit100;
   static final SimpleSymbol Lit104, Lit105, Lit107, Lit108, Lit109, Lit110, Lit111, Lit112, Lit113, Lit114, Lit116, Lit117, Lit118;
+  static final SimpleSymbol Lit157, Lit158, Lit159;
   static final SimpleSymbol Lit119, Lit120, Lit121, Lit123, Lit124, Lit125, Lit126, Lit127, Lit128, Lit129, Lit132, Lit133, Lit134;
   static final SimpleSymbol Lit136, Lit137, Lit138, Lit139, Lit140, Lit143, Lit144, Lit145, Lit146, Lit147, Lit148, Lit149, Lit150;
   static final SimpleSymbol Lit151, Lit152, Lit153, Lit154, Lit155, Lit156;
@@ -258,6 +259,9 @@ public class Screen1_Ad extends Form implements Runnable {
       Lit102 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit10, LList.Empty, SRC, 24582), SRC, 24576);
       Lit103 = PairWithPosition.make(Lit13, LList.Empty, SRC, 28672);
       Lit104 = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
+      Lit157 = (SimpleSymbol)new SimpleSymbol("proc").readResolve();
+      Lit158 = (SimpleSymbol)new SimpleSymbol("$number").readResolve();
+      Lit159 = (SimpleSymbol)new SimpleSymbol("$values").readResolve();
       Lit105 = (SimpleSymbol)new SimpleSymbol("PlacementId").readResolve();
       Lit106 = new FString("com.ads.facebook.FacebookInterstitial");
       Lit107 = (SimpleSymbol)new SimpleSymbol("Facebook_Int$AdFailedToLoad").readResolve();
@@ -652,7 +656,7 @@ public class Screen1_Ad extends Form implements Runnable {
     throws Throwable
   {
     Object sanitizedColumn = runtime.sanitizeComponentData(column);
-    final Object sanitizedValues = runtime.sanitizeComponentData(values);
+    Object sanitizedValues = runtime.sanitizeComponentData(values);
     runtime.sanitizeComponentData(responseContent);
     runtime.sanitizeComponentData(count);
     runtime.setThisForm();
@@ -667,13 +671,10 @@ public class Screen1_Ad extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedColumn, "Value"), Lit31, "=") == Boolean.FALSE) {
       return Values.empty;
     }
-    // for i from 1 to the number of names: TinyDB[name i] = value i
-    runtime.yailForRange(new Procedure() {
-      public Object applyN(Object[] index) throws Throwable
-      {
-        return runtime.callComponentMethod(Lit14, Lit104, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), index[0]), Lit102, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sanitizedValues, index[0]), Lit102, "select list item")), Lit16);
-      }
-    }, Lit88, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit103, "length of list"), Lit88);
+    // for number from 1 to the number of names: TinyDB[name number] = value number
+    Screen1_Ad$frame0 frame = new Screen1_Ad$frame0();
+    frame.$values = sanitizedValues;
+    runtime.yailForRange(frame.proc$Fn35, Lit88, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit103, "length of list"), Lit88);
     call(Lit4);
     return call(Lit6);
   }
@@ -1303,84 +1304,305 @@ public class Screen1_Ad extends Form implements Runnable {
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn16));
     }
-    event(Lit56, this.Screen1_Ad$ErrorOccurred, Lit0, Lit57);
-    event(Lit58, this.Screen1_Ad$BackPressed, Lit0, Lit59);
-    event(Lit60, this.Screen1_Ad$Initialize, Lit0, Lit61);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit56, this.Screen1_Ad$ErrorOccurred);
+    } else {
+      addToFormEnvironment(Lit56, this.Screen1_Ad$ErrorOccurred);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1_Ad", "ErrorOccurred");
+    } else {
+      addToEvents(Lit0, Lit57);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit58, this.Screen1_Ad$BackPressed);
+    } else {
+      addToFormEnvironment(Lit58, this.Screen1_Ad$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1_Ad", "BackPressed");
+    } else {
+      addToEvents(Lit0, Lit59);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit60, this.Screen1_Ad$Initialize);
+    } else {
+      addToFormEnvironment(Lit60, this.Screen1_Ad$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1_Ad", "Initialize");
+    } else {
+      addToEvents(Lit0, Lit61);
+    }
     this.Screen_Home = null;
-    component(Lit0, Lit71, Lit62, lambda$Fn17, lambda$Fn18, consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit62, lambda$Fn17), consumer);
+    } else {
+      addToComponents(Lit0, Lit71, Lit62, lambda$Fn18);
+    }
     this.Image1 = null;
-    component(Lit62, Lit75, Lit72, lambda$Fn19, lambda$Fn20, consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit75, Lit72, lambda$Fn19), consumer);
+    } else {
+      addToComponents(Lit62, Lit75, Lit72, lambda$Fn20);
+    }
     this.Card_View1 = null;
-    component(Lit62, Lit80, Lit20, lambda$Fn21, lambda$Fn22, consumer);
-    event(Lit81, this.Card_View1$Click, Lit20, Lit82);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit80, Lit20, lambda$Fn21), consumer);
+    } else {
+      addToComponents(Lit62, Lit80, Lit20, lambda$Fn22);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit81, this.Card_View1$Click);
+    } else {
+      addToFormEnvironment(Lit81, this.Card_View1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View1", "Click");
+    } else {
+      addToEvents(Lit20, Lit82);
+    }
     this.Label1 = null;
-    component(Lit20, Lit91, Lit84, lambda$Fn23, lambda$Fn24, consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit91, Lit84, lambda$Fn23), consumer);
+    } else {
+      addToComponents(Lit20, Lit91, Lit84, lambda$Fn24);
+    }
     this.Tiny_DB_App = null;
-    component(Lit0, Lit93, Lit14, lambda$Fn25, lambda$Fn26, consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit14, lambda$Fn25), consumer);
+    } else {
+      addToComponents(Lit0, Lit93, Lit14, lambda$Fn26);
+    }
     this.Airtable_ad = null;
-    component(Lit0, Lit97, Lit34, lambda$Fn27, lambda$Fn28, consumer);
-    event(Lit98, this.Airtable_ad$GotColumn, Lit34, Lit99);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit34, lambda$Fn27), consumer);
+    } else {
+      addToComponents(Lit0, Lit97, Lit34, lambda$Fn28);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit98, this.Airtable_ad$GotColumn);
+    } else {
+      addToFormEnvironment(Lit98, this.Airtable_ad$GotColumn);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Airtable_ad", "GotColumn");
+    } else {
+      addToEvents(Lit34, Lit99);
+    }
     this.Facebook_Int = null;
-    component(Lit0, Lit106, Lit25, lambda$Fn29, lambda$Fn30, consumer);
-    event(Lit107, this.Facebook_Int$AdFailedToLoad, Lit25, Lit108);
-    event(Lit109, this.Facebook_Int$AdLoaded, Lit25, Lit110);
-    event(Lit111, this.Facebook_Int$AdDismissed, Lit25, Lit112);
-    event(Lit113, this.Facebook_Int$FailedToDisplayAd, Lit25, Lit114);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit25, lambda$Fn29), consumer);
+    } else {
+      addToComponents(Lit0, Lit106, Lit25, lambda$Fn30);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit107, this.Facebook_Int$AdFailedToLoad);
+    } else {
+      addToFormEnvironment(Lit107, this.Facebook_Int$AdFailedToLoad);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Int", "AdFailedToLoad");
+    } else {
+      addToEvents(Lit25, Lit108);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit109, this.Facebook_Int$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit109, this.Facebook_Int$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Int", "AdLoaded");
+    } else {
+      addToEvents(Lit25, Lit110);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit111, this.Facebook_Int$AdDismissed);
+    } else {
+      addToFormEnvironment(Lit111, this.Facebook_Int$AdDismissed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Int", "AdDismissed");
+    } else {
+      addToEvents(Lit25, Lit112);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit113, this.Facebook_Int$FailedToDisplayAd);
+    } else {
+      addToFormEnvironment(Lit113, this.Facebook_Int$FailedToDisplayAd);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Int", "FailedToDisplayAd");
+    } else {
+      addToEvents(Lit25, Lit114);
+    }
     this.Ironsource_Int = null;
-    component(Lit0, Lit115, Lit26, Boolean.FALSE, Boolean.FALSE, consumer);
-    event(Lit116, this.Ironsource_Int$AdClosed, Lit26, Lit117);
-    event(Lit118, this.Ironsource_Int$AdLoaded, Lit26, Lit110);
-    event(Lit119, this.Ironsource_Int$AdFailedToLoad, Lit26, Lit108);
-    event(Lit120, this.Ironsource_Int$AdFailedToDisplay, Lit26, Lit121);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit26, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(Lit0, Lit115, Lit26, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit116, this.Ironsource_Int$AdClosed);
+    } else {
+      addToFormEnvironment(Lit116, this.Ironsource_Int$AdClosed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ironsource_Int", "AdClosed");
+    } else {
+      addToEvents(Lit26, Lit117);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit118, this.Ironsource_Int$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit118, this.Ironsource_Int$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ironsource_Int", "AdLoaded");
+    } else {
+      addToEvents(Lit26, Lit110);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit119, this.Ironsource_Int$AdFailedToLoad);
+    } else {
+      addToFormEnvironment(Lit119, this.Ironsource_Int$AdFailedToLoad);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ironsource_Int", "AdFailedToLoad");
+    } else {
+      addToEvents(Lit26, Lit108);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit120, this.Ironsource_Int$AdFailedToDisplay);
+    } else {
+      addToFormEnvironment(Lit120, this.Ironsource_Int$AdFailedToDisplay);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ironsource_Int", "AdFailedToDisplay");
+    } else {
+      addToEvents(Lit26, Lit121);
+    }
     this.Unity_Interstitial1 = null;
-    component(Lit0, Lit122, Lit27, Boolean.FALSE, Boolean.FALSE, consumer);
-    event(Lit123, this.Unity_Interstitial1$AdFinished, Lit27, Lit124);
-    event(Lit125, this.Unity_Interstitial1$AdLoaded, Lit27, Lit110);
-    event(Lit126, this.Unity_Interstitial1$AdFailedToShow, Lit27, Lit127);
-    event(Lit128, this.Unity_Interstitial1$AdFailedToLoad, Lit27, Lit108);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit27, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(Lit0, Lit122, Lit27, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit123, this.Unity_Interstitial1$AdFinished);
+    } else {
+      addToFormEnvironment(Lit123, this.Unity_Interstitial1$AdFinished);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Unity_Interstitial1", "AdFinished");
+    } else {
+      addToEvents(Lit27, Lit124);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit125, this.Unity_Interstitial1$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit125, this.Unity_Interstitial1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Unity_Interstitial1", "AdLoaded");
+    } else {
+      addToEvents(Lit27, Lit110);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit126, this.Unity_Interstitial1$AdFailedToShow);
+    } else {
+      addToFormEnvironment(Lit126, this.Unity_Interstitial1$AdFailedToShow);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Unity_Interstitial1", "AdFailedToShow");
+    } else {
+      addToEvents(Lit27, Lit127);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit128, this.Unity_Interstitial1$AdFailedToLoad);
+    } else {
+      addToFormEnvironment(Lit128, this.Unity_Interstitial1$AdFailedToLoad);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Unity_Interstitial1", "AdFailedToLoad");
+    } else {
+      addToEvents(Lit27, Lit108);
+    }
     this.Clock_15 = null;
-    component(Lit0, Lit131, Lit22, lambda$Fn31, lambda$Fn32, consumer);
-    event(Lit132, this.Clock_15$Timer, Lit22, Lit133);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit22, lambda$Fn31), consumer);
+    } else {
+      addToComponents(Lit0, Lit131, Lit22, lambda$Fn32);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit132, this.Clock_15$Timer);
+    } else {
+      addToFormEnvironment(Lit132, this.Clock_15$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock_15", "Timer");
+    } else {
+      addToEvents(Lit22, Lit133);
+    }
     this.Admob_Interstitial1 = null;
-    component(Lit0, Lit135, Lit28, lambda$Fn33, lambda$Fn34, consumer);
-    event(Lit136, this.Admob_Interstitial1$AdDisplayed, Lit28, Lit137);
-    event(Lit138, this.Admob_Interstitial1$AdFailedToDisplay, Lit28, Lit121);
-    event(Lit139, this.Admob_Interstitial1$AdLoaded, Lit28, Lit110);
-    event(Lit140, this.Admob_Interstitial1$AdFailedToLoad, Lit28, Lit108);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit28, lambda$Fn33), consumer);
+    } else {
+      addToComponents(Lit0, Lit135, Lit28, lambda$Fn34);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit136, this.Admob_Interstitial1$AdDisplayed);
+    } else {
+      addToFormEnvironment(Lit136, this.Admob_Interstitial1$AdDisplayed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdDisplayed");
+    } else {
+      addToEvents(Lit28, Lit137);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit138, this.Admob_Interstitial1$AdFailedToDisplay);
+    } else {
+      addToFormEnvironment(Lit138, this.Admob_Interstitial1$AdFailedToDisplay);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdFailedToDisplay");
+    } else {
+      addToEvents(Lit28, Lit121);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit139, this.Admob_Interstitial1$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit139, this.Admob_Interstitial1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdLoaded");
+    } else {
+      addToEvents(Lit28, Lit110);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit140, this.Admob_Interstitial1$AdFailedToLoad);
+    } else {
+      addToFormEnvironment(Lit140, this.Admob_Interstitial1$AdFailedToLoad);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdFailedToLoad");
+    } else {
+      addToEvents(Lit28, Lit108);
+    }
     this.Notifier1 = null;
-    component(Lit0, Lit141, Lit38, Boolean.FALSE, Boolean.FALSE, consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit38, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(Lit0, Lit141, Lit38, Boolean.FALSE);
+    }
     this.netConnected1 = null;
-    component(Lit0, Lit142, Lit32, Boolean.FALSE, Boolean.FALSE, consumer);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit32, Boolean.FALSE), consumer);
+    } else {
+      addToComponents(Lit0, Lit142, Lit32, Boolean.FALSE);
+    }
     runtime.initRuntime();
-  }
-
-  /**
-   * Binds a handler under its name and registers its (component . event): at once in the REPL,
-   * else queued for $define.
-   */
-  private void event(SimpleSymbol handlerName, ModuleMethod handler, SimpleSymbol componentName, SimpleSymbol eventName)
-    throws Throwable
-  {
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(handlerName, handler);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, componentName.toString(), eventName.toString());
-    } else {
-      addToFormEnvironment(handlerName, handler);
-      addToEvents(componentName, eventName);
-    }
-  }
-
-  /**
-   * Adds a component with its REPL or deferred property thunk (Boolean.FALSE: no properties).
-   */
-  private void component(SimpleSymbol container, FString type, SimpleSymbol name, Object replThunk, Object thunk, Consumer consumer)
-    throws Throwable
-  {
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replThunk), consumer);
-    } else {
-      addToComponents(container, type, name, thunk);
-    }
   }
 
   @SuppressWarnings("unchecked")

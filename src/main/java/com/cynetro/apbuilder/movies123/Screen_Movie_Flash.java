@@ -1777,37 +1777,52 @@ public class Screen_Movie_Flash extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit127, this.Screen_Movie_Flash$BackPressed);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen_Movie_Flash", "BackPressed");
     } else {
       addToFormEnvironment(Lit127, this.Screen_Movie_Flash$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen_Movie_Flash", "BackPressed");
+    } else {
       addToEvents(Lit0, Lit148);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit128, this.Screen_Movie_Flash$Initialize);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen_Movie_Flash", "Initialize");
     } else {
       addToFormEnvironment(Lit128, this.Screen_Movie_Flash$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen_Movie_Flash", "Initialize");
+    } else {
       addToEvents(Lit0, Lit149);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit129, this.Screen_Movie_Flash$ErrorOccurred);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen_Movie_Flash", "ErrorOccurred");
     } else {
       addToFormEnvironment(Lit129, this.Screen_Movie_Flash$ErrorOccurred);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen_Movie_Flash", "ErrorOccurred");
+    } else {
       addToEvents(Lit0, Lit150);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit130, this.Screen_Movie_Flash$OnPause);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen_Movie_Flash", "OnPause");
     } else {
       addToFormEnvironment(Lit130, this.Screen_Movie_Flash$OnPause);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen_Movie_Flash", "OnPause");
+    } else {
       addToEvents(Lit0, Lit151);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit131, this.Screen_Movie_Flash$OnResume);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen_Movie_Flash", "OnResume");
     } else {
       addToFormEnvironment(Lit131, this.Screen_Movie_Flash$OnResume);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen_Movie_Flash", "OnResume");
+    } else {
       addToEvents(Lit0, Lit152);
     }
     this.Main_status = null;
@@ -1836,9 +1851,12 @@ public class Screen_Movie_Flash extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit132, this.Back$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Back", "Click");
     } else {
       addToFormEnvironment(Lit132, this.Back$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Back", "Click");
+    } else {
       addToEvents(Lit47, Lit157);
     }
     this.Vertical_Arrangement1 = null;
@@ -1891,9 +1909,12 @@ public class Screen_Movie_Flash extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit133, this.Watch_in_PDisk$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Watch_in_PDisk", "Click");
     } else {
       addToFormEnvironment(Lit133, this.Watch_in_PDisk$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Watch_in_PDisk", "Click");
+    } else {
       addToEvents(Lit15, Lit157);
     }
     this.Process_1 = null;
@@ -1922,9 +1943,12 @@ public class Screen_Movie_Flash extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit134, this.Clock_9$Timer);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock_9", "Timer");
     } else {
       addToFormEnvironment(Lit134, this.Clock_9$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock_9", "Timer");
+    } else {
       addToEvents(Lit82, Lit162);
     }
     this.Facebook_Button = null;
@@ -1935,30 +1959,42 @@ public class Screen_Movie_Flash extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit135, this.Facebook_Button$AdFailedToLoad);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Button", "AdFailedToLoad");
     } else {
       addToFormEnvironment(Lit135, this.Facebook_Button$AdFailedToLoad);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Button", "AdFailedToLoad");
+    } else {
       addToEvents(Lit22, Lit164);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit136, this.Facebook_Button$AdLoaded);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Button", "AdLoaded");
     } else {
       addToFormEnvironment(Lit136, this.Facebook_Button$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Button", "AdLoaded");
+    } else {
       addToEvents(Lit22, Lit165);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit137, this.Facebook_Button$AdDismissed);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Button", "AdDismissed");
     } else {
       addToFormEnvironment(Lit137, this.Facebook_Button$AdDismissed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Button", "AdDismissed");
+    } else {
       addToEvents(Lit22, Lit166);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit138, this.Facebook_Button$FailedToDisplayAd);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Button", "FailedToDisplayAd");
     } else {
       addToFormEnvironment(Lit138, this.Facebook_Button$FailedToDisplayAd);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Button", "FailedToDisplayAd");
+    } else {
       addToEvents(Lit22, Lit167);
     }
     this.Ironsource_Interstitial1 = null;
@@ -1969,30 +2005,42 @@ public class Screen_Movie_Flash extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit139, this.Ironsource_Interstitial1$AdLoaded);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ironsource_Interstitial1", "AdLoaded");
     } else {
       addToFormEnvironment(Lit139, this.Ironsource_Interstitial1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ironsource_Interstitial1", "AdLoaded");
+    } else {
       addToEvents(Lit24, Lit165);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit140, this.Ironsource_Interstitial1$AdFailedToLoad);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ironsource_Interstitial1", "AdFailedToLoad");
     } else {
       addToFormEnvironment(Lit140, this.Ironsource_Interstitial1$AdFailedToLoad);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ironsource_Interstitial1", "AdFailedToLoad");
+    } else {
       addToEvents(Lit24, Lit164);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit141, this.Ironsource_Interstitial1$AdClosed);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ironsource_Interstitial1", "AdClosed");
     } else {
       addToFormEnvironment(Lit141, this.Ironsource_Interstitial1$AdClosed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ironsource_Interstitial1", "AdClosed");
+    } else {
       addToEvents(Lit24, Lit169);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit142, this.Ironsource_Interstitial1$AdFailedToDisplay);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ironsource_Interstitial1", "AdFailedToDisplay");
     } else {
       addToFormEnvironment(Lit142, this.Ironsource_Interstitial1$AdFailedToDisplay);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ironsource_Interstitial1", "AdFailedToDisplay");
+    } else {
       addToEvents(Lit24, Lit170);
     }
     this.Clock_1_Relax = null;
@@ -2003,9 +2051,12 @@ public class Screen_Movie_Flash extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit143, this.Clock_1_Relax$Timer);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock_1_Relax", "Timer");
     } else {
       addToFormEnvironment(Lit143, this.Clock_1_Relax$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock_1_Relax", "Timer");
+    } else {
       addToEvents(Lit19, Lit162);
     }
     this.Clock3 = null;
@@ -2016,9 +2067,12 @@ public class Screen_Movie_Flash extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit144, this.Clock3$Timer);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock3", "Timer");
     } else {
       addToFormEnvironment(Lit144, this.Clock3$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock3", "Timer");
+    } else {
       addToEvents(Lit7, Lit162);
     }
     this.Youtube_Embed_Player1 = null;
@@ -2029,16 +2083,22 @@ public class Screen_Movie_Flash extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit145, this.Youtube_Embed_Player1$onExitFullScreen);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Youtube_Embed_Player1", "onExitFullScreen");
     } else {
       addToFormEnvironment(Lit145, this.Youtube_Embed_Player1$onExitFullScreen);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Youtube_Embed_Player1", "onExitFullScreen");
+    } else {
       addToEvents(Lit101, Lit172);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit146, this.Youtube_Embed_Player1$onFullScreen);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Youtube_Embed_Player1", "onFullScreen");
     } else {
       addToFormEnvironment(Lit146, this.Youtube_Embed_Player1$onFullScreen);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Youtube_Embed_Player1", "onFullScreen");
+    } else {
       addToEvents(Lit101, Lit173);
     }
     this.Clock1 = null;
@@ -2049,9 +2109,12 @@ public class Screen_Movie_Flash extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit147, this.Clock1$Timer);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     } else {
       addToFormEnvironment(Lit147, this.Clock1$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+    } else {
       addToEvents(Lit88, Lit162);
     }
     this.Notifier1 = null;
