@@ -83,7 +83,10 @@ public class runtime extends VarArgsBody {
     protected Object call(int selector, Object[] a) throws Throwable {
         switch (selector) {
             case 1: return makeList(Arrays.asList(a));
-            case 2: return items(a[0]).get(index(a[0], a[1], "Select list item"));
+            case 2: {
+                List<Object> items = items(a[0]);
+                return items.get(index(items, a[0], a[1], "Select list item"));
+            }
             case 3: return IntNum.make(items(a[0]).size());
             case 4: {
                 List<Object> items = items(a[0]);
@@ -103,7 +106,7 @@ public class runtime extends VarArgsBody {
             }
             case 6: {
                 Pair before = (Pair) a[0];
-                for (int i = index(a[0], a[1], "Remove list item"); i > 0; i--) {
+                for (int i = index(items(a[0]), a[0], a[1], "Remove list item"); i > 0; i--) {
                     before = (Pair) before.cdr;
                 }
                 before.cdr = ((Pair) before.cdr).cdr;
@@ -183,8 +186,8 @@ public class runtime extends VarArgsBody {
     }
 
     /** The 0-based position of a 1-based index, or a runtime error naming the operation. */
-    private static int index(Object list, Object n, String operation) {
-        int i = (int) toDouble(n), size = items(list).size();
+    private static int index(List<Object> items, Object list, Object n, String operation) {
+        int i = (int) toDouble(n), size = items.size();
         if (i < 1 || i > size) {
             signalRuntimeError(operation + ": Attempt to get item number " + i + " of a list of length " + size
                     + ": " + displayText(list), "Invalid list operation");

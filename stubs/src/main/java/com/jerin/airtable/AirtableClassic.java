@@ -1,9 +1,8 @@
 // Stand-in for the AirtableClassic extension: reads an Airtable table over HTTP (list-records JSON).
 package com.jerin.airtable;
 
-import android.os.Handler;
-import android.os.Looper;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import java.io.ByteArrayOutputStream;
@@ -19,7 +18,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class AirtableClassic extends AndroidNonvisibleComponent {
-    private final Handler main = new Handler(Looper.getMainLooper());
     private String apiKey = "", baseId = "", tableName = "";
 
     public AirtableClassic(ComponentContainer container) {
@@ -79,9 +77,9 @@ public class AirtableClassic extends AndroidNonvisibleComponent {
                 String text = out.toString("UTF-8");
                 if (code >= 400) throw new Exception("HTTP " + code + ": " + text);
                 JSONArray records = new JSONObject(text).getJSONArray("records");
-                main.post(() -> done.accept(text, records));
+                AndroidViewComponent.onMain(() -> done.accept(text, records));
             } catch (Exception e) {
-                main.post(() -> form.dispatchErrorOccurredEvent(this, function, 1101, String.valueOf(e.getMessage())));
+                AndroidViewComponent.onMain(() -> form.dispatchErrorOccurredEvent(this, function, 1101, String.valueOf(e.getMessage())));
             }
         }).start();
     }

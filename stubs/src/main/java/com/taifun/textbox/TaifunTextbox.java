@@ -1,15 +1,12 @@
 // Stand-in for Taifun's TextBox extension: reports each change of a registered text box's text.
 package com.taifun.textbox;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.EventDispatcher;
 
 public class TaifunTextbox extends AndroidNonvisibleComponent {
     public TaifunTextbox(ComponentContainer container) {
@@ -24,8 +21,7 @@ public class TaifunTextbox extends AndroidNonvisibleComponent {
             public void onTextChanged(CharSequence s, int start, int before, int count) {}
 
             public void afterTextChanged(Editable s) {
-                String text = s.toString();
-                new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(TaifunTextbox.this, "AfterTextChanged", text));
+                fire("AfterTextChanged", s.toString());
             }
         });
     }

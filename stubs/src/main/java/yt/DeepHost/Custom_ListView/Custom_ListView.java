@@ -4,8 +4,6 @@ package yt.DeepHost.Custom_ListView;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.GradientDrawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.ImageView;
@@ -22,7 +20,6 @@ import java.util.concurrent.Executors;
 
 public class Custom_ListView extends AndroidNonvisibleComponent {
     private static final ExecutorService LOADER = Executors.newFixedThreadPool(4);
-    private final Handler main = new Handler(Looper.getMainLooper());
     private final Map<String, Object> props = new HashMap<>(); // designer settings this grid does not draw
     private GridLayout grid;
     private int columns = 3, imageHeight = 220, radius, gridMargin, left, top, right, bottom;
@@ -93,7 +90,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent {
         LOADER.execute(() -> {
             try (InputStream in = url.startsWith("http") ? new URL(url).openStream() : form.getAssets().open(url)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
-                main.post(() -> cell.setImageBitmap(bitmap));
+                AndroidViewComponent.onMain(() -> cell.setImageBitmap(bitmap));
             } catch (Exception e) {
                 // an image that cannot be read leaves its cell empty
             }

@@ -1,8 +1,6 @@
 // Stand-in for App Inventor's AndroidNonvisibleComponent: a component without a view that keeps its form.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
 
 public abstract class AndroidNonvisibleComponent implements Component {
     protected final Form form;
@@ -18,6 +16,6 @@ public abstract class AndroidNonvisibleComponent implements Component {
 
     /** Raises the event on the main looper, as Android delivers it. */
     protected void fire(String event, Object... args) {
-        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, event, args));
+        AndroidViewComponent.onMain(() -> EventDispatcher.dispatchEvent(this, event, args));
     }
 }

@@ -117,7 +117,8 @@ public abstract class AndroidViewComponent implements Component {
         }
     }
 
-    static void onMain(Runnable r) {
+    /** Runs r on the main looper, where Android delivers events. */
+    public static void onMain(Runnable r) {
         new Handler(Looper.getMainLooper()).post(r);
     }
 }

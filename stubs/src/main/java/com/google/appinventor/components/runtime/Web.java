@@ -32,7 +32,7 @@ public class Web extends AndroidNonvisibleComponent {
                     c.disconnect();
                 }
                 String content = out.toString(StandardCharsets.UTF_8);
-                AndroidViewComponent.onMain(() -> EventDispatcher.dispatchEvent(this, "GotText", address, code, type, content));
+                fire("GotText", address, code, type, content);
             } catch (Exception e) {
                 AndroidViewComponent.onMain(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101, address));
             }
