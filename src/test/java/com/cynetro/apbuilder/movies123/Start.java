@@ -30,9 +30,9 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 /**
- * The start, not a test: `mvn test -Dtest=Start [-Dscreen=NAME [-Dstart=JSON]]` does the phone's part. It launches
- * the launcher (or NAME with the start value JSON), lets time pass, follows each screen opened and closed, and prints
- * each screen's name, title, colours and visible texts, with a picture in target/screens/NAME.png. Asserts nothing.
+ * The start, not a test: `mvn test -Dtest=Start` does the phone's part. It launches the launcher, lets time pass,
+ * follows each screen opened and closed, and prints each screen's name, title, colours and visible texts, with a
+ * picture in target/screens/NAME.png. Asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,16 +44,8 @@ public class Start {
     public void run() throws Exception {
         StubServer.start();
         Context app = RuntimeEnvironment.getApplication();
-        String screen = System.getProperty("screen", "");
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        if (screen.isEmpty()) {
-            intent.setClassName(app, app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
-        } else {
-            intent = new Intent().setClassName(app, app.getPackageName() + "." + screen);
-            if (System.getProperty("start") != null) {
-                intent.putExtra("APP_INVENTOR_START", System.getProperty("start"));
-            }
-        }
+        intent.setClassName(app, app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
         Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
         ActivityController<? extends Activity> first = open(intent);
         if (first != null) {
