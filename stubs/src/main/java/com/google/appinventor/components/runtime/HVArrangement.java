@@ -37,14 +37,22 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     /** 1 left, 3 center, 2 right. */
-    public void AlignHorizontal(int align) {
-        horizontal = align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT;
-        layout.setGravity(horizontal | vertical);
+    static int horizontalGravity(int align) {
+        return align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT;
     }
 
     /** 1 top, 2 center, 3 bottom. */
+    static int verticalGravity(int align) {
+        return align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    }
+
+    public void AlignHorizontal(int align) {
+        horizontal = horizontalGravity(align);
+        layout.setGravity(horizontal | vertical);
+    }
+
     public void AlignVertical(int align) {
-        vertical = align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        vertical = verticalGravity(align);
         layout.setGravity(horizontal | vertical);
     }
 }
