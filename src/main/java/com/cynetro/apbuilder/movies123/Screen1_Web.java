@@ -768,13 +768,10 @@ public Object Screen1_Web$BackPressed() throws Throwable {
     // start value was not an http address.
     Object temp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen1_Web.webViewName, Screen1_Web.visibleProperty), Boolean.TRUE), Screen1_Web.backPressedEqPos, "=");
     if (temp != Boolean.FALSE) {
-        // GoBack is called only when CanGoBack is true.
+        // A press either goes back, when CanGoBack is true, or closes the screen: never both.
         if (runtime.callComponentMethod(Screen1_Web.webViewName, Screen1_Web.canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            runtime.callComponentMethod(Screen1_Web.webViewName, Screen1_Web.goBackMethod, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Screen1_Web.webViewName, Screen1_Web.goBackMethod, LList.Empty, LList.Empty);
         }
-        // CanGoBack is asked again after going back. If the step just used up the history, the
-        // screen closes in the same press. Example: with one earlier page, one press goes back to
-        // it and then closes.
         temp = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1_Web.webViewName, Screen1_Web.canGoBackMethod, LList.Empty, LList.Empty)), Screen1_Web.notCallPos, "not");
         if (temp != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");

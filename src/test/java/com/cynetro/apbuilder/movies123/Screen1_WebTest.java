@@ -103,6 +103,19 @@ public class Screen1_WebTest {
     }
 
     @Test
+    public void backKeyInTheHtmlViewerGoesBackWithoutClosing() {
+        Screen1_Web screen = Screens.start(Screen1_Web.class, "<p>x</p>");
+        WebView web = screen.Web_View.getView();
+        shadowOf(web).pushEntryToHistory("about:blank");
+        shadowOf(web).pushEntryToHistory("http://127.0.0.1:8765/second.html");
+        screen.onBackPressed();
+        assertFalse(screen.isFinishing());
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void backButtonCloses() {
         Screen1_Web screen = Screens.start(Screen1_Web.class, PAGE);
         screen.Back.getView().performClick();
