@@ -24,70 +24,59 @@ public class Screen_Search$frame extends ModuleBody {
      */
     Screen_Search $main;
 
-    public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-        // Starts true and is cleared only by the is-bound check. This lets case 8 answer with the
-        // shared Boolean.TRUE or Boolean.FALSE objects.
-        boolean flag = true;
-        ModuleMethod moduleMethod = paramModuleMethod;
-        Object object = paramObject;
+    public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
         // Arguments are checked here by casts. A wrong type is reported as a WrongType carrying
         // the procedure name and the 1-based argument position, not as a bare ClassCastException.
         switch (moduleMethod.selector) {
             default:
-                return super.apply1(moduleMethod, object);
+                return super.apply1(moduleMethod, value1);
             case 2:
-                return $main.getSimpleName(object);
+                return $main.getSimpleName(value1);
             case 3:
-                Screen_Search screen_Search = this.$main;
                 Bundle bundle;
                 try {
-                    bundle = (Bundle) object;
-                } catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "onCreate", 1, object);
+                    bundle = (Bundle) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, value1);
                 }
-                screen_Search.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Procedures that yield nothing return Values.empty, never null.
                 return Values.empty;
             case 4:
-                this.$main.androidLogForm(object);
+                this.$main.androidLogForm(value1);
                 return Values.empty;
             // Selector 6 also has a two-argument form in apply2 that passes an extra value on to
             // lookupInFormEnvironment.
             case 6:
-                Screen_Search screen_Search2 = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) object;
-                } catch (ClassCastException classCastException2) {
-                    throw new WrongType(classCastException2, "lookup-in-form-environment", 1, object);
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return screen_Search2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 8:
-                Screen_Search screen_Search3 = this.$main;
-                Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) object;
-                } catch (ClassCastException classCastException3) {
-                    throw new WrongType(classCastException3, "is-bound-in-form-environment", 1, object);
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
                 }
-                if (!screen_Search3.isBoundInFormEnvironment(symbol2)) {
-                    flag = false;
-                }
-                return flag ? Boolean.TRUE : Boolean.FALSE;
+                // Answers with the shared Boolean.TRUE or Boolean.FALSE objects.
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 13:
-                this.$main.addToFormDoAfterCreation(object);
+                this.$main.addToFormDoAfterCreation(value1);
                 return Values.empty;
             case 14:
-                this.$main.sendError(object);
+                this.$main.sendError(value1);
                 return Values.empty;
             case 15:
-                this.$main.processException(object);
+                this.$main.processException(value1);
                 return Values.empty;
             // Static helper, so it does not touch $main.
             case 59:
-                return Screen_Search.lambda36proc(object);
+                return Screen_Search.lambda36proc(value1);
             case 61:
-                return this.$main.TaifunTextbox1$AfterTextChanged(object);
+                return this.$main.TaifunTextbox1$AfterTextChanged(value1);
         }
     }
 
@@ -96,217 +85,193 @@ public class Screen_Search$frame extends ModuleBody {
      * stored argument count. A negative result reports a type mismatch: the code rises by one with
      * the position of the rejected argument, so -786431 means the first.
      */
-    public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-        ModuleMethod moduleMethod = paramModuleMethod;
-        Object obj = paramObject;
-        CallContext callContext = paramCallContext;
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
             case 4:
             case 14:
             case 59:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 3:
                 // Returns before storing anything, so a rejected call leaves value1 as it was.
-                if (!(obj instanceof Screen_Search)) {
+                if (!(value1 instanceof Screen_Search)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 6:
             case 8:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Selectors 13 and 61 take an argument of any type.
             case 13:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 15:
-                if (!(obj instanceof Screen_Search)) {
+                if (!(value1 instanceof Screen_Search)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 61:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, value1, callContext);
         }
     }
 
     /**
-     * Only the first argument is ever cast; the second is passed on as any object.
+     * Only the first argument is ever cast; the second is passed on as any value1.
      */
-    public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
-        ModuleMethod moduleMethod = paramModuleMethod;
-        Object obj = paramObject1;
-        Object obj2 = paramObject2;
+    public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
         switch (moduleMethod.selector) {
             case 5:
-                Screen_Search screen_Search = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                screen_Search.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             case 6:
-                Screen_Search screen_Search2 = this.$main;
-                Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException classCastException2) {
-                    throw new WrongType(classCastException2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return screen_Search2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, value2);
             case 9:
-                Screen_Search screen_Search3 = this.$main;
-                Symbol symbol3;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException classCastException3) {
-                    throw new WrongType(classCastException3, "add-to-global-var-environment", 1, obj);
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                screen_Search3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             case 10:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(value1, value2);
                 return Values.empty;
             case 12:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(value1, value2);
                 return Values.empty;
             case 18:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(value1, value2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, value1, value2);
         }
     }
 
-    public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
-        ModuleMethod moduleMethod = paramModuleMethod;
-        Object obj = paramObject1;
-        Object obj2 = paramObject2;
-        CallContext callContext = paramCallContext;
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Cases 5, 6 and 9 have no break. After the Symbol check they fall through into the
             // shared storing block below, so they must stay directly above it.
             case 5:
             case 6:
             case 9:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
             // Selectors 10, 12 and 18 store both arguments without any type check.
             case 10:
             case 12:
             case 18:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 // pc records that two arguments were stored.
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, value1, value2, callContext);
         }
     }
 
     /**
      * Four-argument calls, including component event dispatch and the screen's own event handlers.
      */
-    public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
-        ModuleMethod moduleMethod = paramModuleMethod;
-        Object obj = paramObject1;
-        Object obj2 = paramObject2;
-        Object obj3 = paramObject3;
-        Object obj4 = paramObject4;
-        // Used only by case 17 and stays false for every other selector.
-        boolean z = false;
+    public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable {
         switch (moduleMethod.selector) {
             case 11:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
-            case 16:
-                Screen_Search screen_Search = this.$main;
+            case 16: {
                 Component component;
                 try {
-                    component = (Component) obj;
-                } catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "dispatchEvent", 1, obj);
+                    component = (Component) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, value1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException classCastException2) {
-                    throw new WrongType(classCastException2, "dispatchEvent", 2, obj2);
+                    componentName = (String) value2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, value2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException classCastException3) {
-                    throw new WrongType(classCastException3, "dispatchEvent", 3, obj3);
+                    eventName = (String) value3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, value3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
-                } catch (ClassCastException classCastException4) {
-                    throw new WrongType(classCastException4, "dispatchEvent", 4, obj4);
+                    args = (Object[]) value4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
                 // Turns the Java boolean result into one of the shared Boolean objects.
-                return screen_Search.dispatchEvent(component, str, str2, args) ? Boolean.TRUE
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
                         : Boolean.FALSE;
-            case 17:
-                Screen_Search screen_Search2 = this.$main;
-                Component component2;
+            }
+            case 17: {
+                Component component;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException classCastException5) {
-                    throw new WrongType(classCastException5, "dispatchGenericEvent", 1, obj);
+                    component = (Component) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, value1);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException classCastException6) {
-                    throw new WrongType(classCastException6, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) value2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                 }
                 // The test is by identity with Boolean.FALSE. Any other value counts as true,
                 // including null and the string "false".
-                if (obj3 != Boolean.FALSE) {
-                    z = true;
-                }
-                Object[] args2;
+                boolean notAlreadyHandled = value3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    args2 = (Object[]) obj4;
-                } catch (ClassCastException classCastException7) {
-                    throw new WrongType(classCastException7, "dispatchGenericEvent", 4, obj4);
+                    args = (Object[]) value4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
-                screen_Search2.dispatchGenericEvent(component2, str3, z, args2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
+            }
             case 30:
-                return this.$main.Screen_Search$ErrorOccurred(obj, obj2, obj3, obj4);
+                return this.$main.Screen_Search$ErrorOccurred(value1, value2, value3, value4);
             case 60:
-                return this.$main.Web1$GotText(obj, obj2, obj3, obj4);
+                return this.$main.Web1$GotText(value1, value2, value3, value4);
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, value1, value2, value3, value4);
         }
     }
 
@@ -314,65 +279,59 @@ public class Screen_Search$frame extends ModuleBody {
      * Arguments are checked in order, and each is stored only after it passes. A failure at
      * argument 3 returns -786429 with value1 and value2 already set.
      */
-    public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
-        ModuleMethod moduleMethod = paramModuleMethod;
-        Object obj = paramObject1;
-        Object obj2 = paramObject2;
-        Object obj3 = paramObject3;
-        Object obj4 = paramObject4;
-        CallContext callContext = paramCallContext;
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 11:
             // Selectors 11, 30 and 60 accept any four values unchecked.
             case 30:
             case 60:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof Screen_Search)) {
+                if (!(value1 instanceof Screen_Search)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                callContext.value3 = value3;
+                if (!(value4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 17:
-                if (!(obj instanceof Screen_Search)) {
+                if (!(value1 instanceof Screen_Search)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
+                callContext.value3 = value3;
                 // The fourth argument of selector 17 is stored without a type check.
-                callContext.value4 = obj4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
     }
 
@@ -380,8 +339,8 @@ public class Screen_Search$frame extends ModuleBody {
      * Zero-argument calls, mostly static helpers on the screen class. Only selectors 20, 31, 32,
      * 37 and 54 use the $main instance.
      */
-    public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-        switch (paramModuleMethod.selector) {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
             case 19:
                 return Screen_Search.lambda2();
             case 20:
@@ -470,7 +429,7 @@ public class Screen_Search$frame extends ModuleBody {
             case 65:
                 return Screen_Search.lambda41();
             default:
-                return super.apply0(paramModuleMethod);
+                return super.apply0(moduleMethod);
         }
     }
 
@@ -478,9 +437,7 @@ public class Screen_Search$frame extends ModuleBody {
      * Every selector listed here needs a matching case in apply0. With no arguments to store, only
      * proc and pc (0) are set.
      */
-    public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-        ModuleMethod moduleMethod = paramModuleMethod;
-        CallContext callContext = paramCallContext;
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 19:
             case 20:
