@@ -478,7 +478,6 @@ public class Screen1_Ad$frame extends ModuleBody {
                 // Procedures with no result return Values.empty rather than null.
                 return Values.empty;
             case 15: {
-                Screen1_Ad form = this.$main;
                 Component component;
                 // A failed cast is rethrown as WrongType, carrying the procedure name and the
                 // 1-based argument position. The error then reports the Scheme-level name instead
@@ -511,13 +510,12 @@ public class Screen1_Ad$frame extends ModuleBody {
                 }
                 // The result is boxed to the shared Boolean instances, so callers can compare it
                 // by identity.
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // The third argument is never cast. The comparison below is by reference, so only the
             // Boolean.FALSE instance itself counts as false. A separately created false Boolean,
             // or null, counts as true.
             case 16: {
-                Screen1_Ad form = this.$main;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -538,7 +536,7 @@ public class Screen1_Ad$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
-                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 35:
@@ -554,18 +552,16 @@ public class Screen1_Ad$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                Screen1_Ad form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                form.addToFormEnvironment(symbol, value2);
+                this.$main.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 5: {
-                Screen1_Ad form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
@@ -574,17 +570,16 @@ public class Screen1_Ad$frame extends ModuleBody {
                 }
                 // This is the two-argument form of the lookup. The one-argument form is handled in
                 // apply1 under the same selector.
-                return form.lookupInFormEnvironment(symbol, value2);
+                return this.$main.lookupInFormEnvironment(symbol, value2);
             }
             case 8: {
-                Screen1_Ad form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                form.addToGlobalVarEnvironment(symbol, value2);
+                this.$main.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 9:
@@ -609,38 +604,35 @@ public class Screen1_Ad$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(value1);
             case 2: {
-                Screen1_Ad form = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, value1);
                 }
-                form.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
                 this.$main.androidLogForm(value1);
                 return Values.empty;
             case 5: {
-                Screen1_Ad form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                Screen1_Ad form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
                 }
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.$main.addToFormDoAfterCreation(value1);

@@ -641,7 +641,6 @@ public class Screen_Movie_Flash$frame extends ModuleBody {
             return this.$main.getSimpleName(arg1);
         }
         if (selector == 2) {
-            Screen_Movie_Flash screen = this.$main;
             Bundle bundle;
             // The argument must be a Bundle; any other type becomes a WrongType naming onCreate
             // instead of a bare ClassCastException.
@@ -650,7 +649,7 @@ public class Screen_Movie_Flash$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "onCreate", 1, arg1);
             }
-            screen.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
         }
         if (selector == 3) {
@@ -695,7 +694,6 @@ public class Screen_Movie_Flash$frame extends ModuleBody {
                     return this.$main.Facebook_Button$AdFailedToLoad(arg1);
                 }
             } else {
-                Screen_Movie_Flash screen = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
@@ -703,10 +701,9 @@ public class Screen_Movie_Flash$frame extends ModuleBody {
                 }
                 // The Java boolean becomes Boolean.TRUE or Boolean.FALSE, so the procedure returns
                 // one of those two objects.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
         } else {
-            Screen_Movie_Flash screen = this.$main;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
@@ -715,7 +712,7 @@ public class Screen_Movie_Flash$frame extends ModuleBody {
             // Selector 5 also has a two-argument form in apply2, so the one-argument and
             // two-argument calls each reach their own lookupInFormEnvironment overload. match1 and
             // match2 both require a Symbol first argument for it.
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         }
     }
 
@@ -725,7 +722,6 @@ public class Screen_Movie_Flash$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        Screen_Movie_Flash screen = this.$main;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 4:
@@ -734,7 +730,7 @@ public class Screen_Movie_Flash$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 5:
                 try {
@@ -742,18 +738,16 @@ public class Screen_Movie_Flash$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 8:
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             case 9:
-                // Selectors 9 and 11 are called through this.$main directly, not the local copy,
-                // and the result is the same object.
                 this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
@@ -841,7 +835,6 @@ public class Screen_Movie_Flash$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                Screen_Movie_Flash screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -867,10 +860,9 @@ public class Screen_Movie_Flash$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The event's boolean result is returned as Boolean.TRUE or Boolean.FALSE.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Screen_Movie_Flash screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -891,7 +883,7 @@ public class Screen_Movie_Flash$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 43:
