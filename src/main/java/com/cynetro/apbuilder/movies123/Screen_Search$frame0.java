@@ -26,15 +26,13 @@ public class Screen_Search$frame0 extends ModuleBody {
 
     // Adds the word to the list when it contains the search text, ignoring case.
     public Object lambda37proc(Object word) throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnto$Mnlower$Mncase;
         // A Package value marks an unbound variable. The test is done once and reused at both
         // places where word is read.
         boolean unbound = word instanceof Package;
         // Both sides are lowercased before the containment test. For example, the word "The
         // Batman" with search text "BAT" compares "the batman" against "bat" and matches.
-        Object objContains = runtime.callYailPrimitive(moduleMethod,
-                LList.list2(runtime.callYailPrimitive(moduleMethod2,
+        Object matches = runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
                         LList.list1(unbound ? runtime.signalRuntimeError(
                                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_Search.Lit168),
                                         " is not bound in the current context"),
@@ -45,7 +43,7 @@ public class Screen_Search$frame0 extends ModuleBody {
                 Screen_Search.Lit196, "string contains");
         // Any result except Boolean.FALSE counts as a match, and the word is then appended to
         // $List in place. A non-match returns Values.empty and leaves the list untouched.
-        return objContains != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+        return matches != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(this.$List instanceof Package ?
                         runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(Screen_Search.Lit197),
