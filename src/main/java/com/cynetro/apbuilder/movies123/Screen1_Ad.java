@@ -1064,7 +1064,6 @@ public class Screen1_Ad extends Form implements Runnable {
           }
           Object descriptor = createPair.getCar();
           Object componentName = lists.caddr.apply1(descriptor);
-          lists.cadddr.apply1(descriptor);
           Object componentType = lists.cadr.apply1(descriptor);
           Object containerName = lists.car.apply1(descriptor);
           Symbol containerSymbol;
@@ -1128,7 +1127,6 @@ public class Screen1_Ad extends Form implements Runnable {
             throw new WrongType(exception, "arg0", -2, remainingComponents);
           }
           Object descriptor = setupPair.getCar();
-          lists.caddr.apply1(descriptor);
           Object initializer = lists.cadddr.apply1(descriptor);
           // Boolean.FALSE: no designer properties (Ironsource_Int, Unity_Interstitial1, Notifier1, netConnected1).
           if (initializer != Boolean.FALSE) {
@@ -1148,7 +1146,6 @@ public class Screen1_Ad extends Form implements Runnable {
           }
           Object descriptor = initializePair.getCar();
           Object componentName = lists.caddr.apply1(descriptor);
-          lists.cadddr.apply1(descriptor);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -1188,9 +1185,8 @@ public class Screen1_Ad extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Lit154, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit155, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit156, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "runtime7913325771902128520.scm:627");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "runtime7913325771902128520.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);

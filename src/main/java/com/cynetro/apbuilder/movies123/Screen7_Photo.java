@@ -1495,7 +1495,6 @@ public class Screen7_Photo extends Form implements Runnable {
           }
           Object descriptor = createPair.getCar();
           Object componentName = lists.caddr.apply1(descriptor);
-          lists.cadddr.apply1(descriptor);
           Object componentType = lists.cadr.apply1(descriptor);
           Object containerName = lists.car.apply1(descriptor);
           Symbol containerSymbol;
@@ -1565,7 +1564,6 @@ public class Screen7_Photo extends Form implements Runnable {
             throw new WrongType(exception, "arg0", -2, remainingComponents);
           }
           Object descriptor = setupPair.getCar();
-          lists.caddr.apply1(descriptor);
           Object initializer = lists.cadddr.apply1(descriptor);
           // Boolean.FALSE in the initialiser slot means the component has no designer properties
           // to apply, as for Notifier1, netConnected1 and AirtableClassic1.
@@ -1588,7 +1586,6 @@ public class Screen7_Photo extends Form implements Runnable {
           }
           Object descriptor = initializePair.getCar();
           Object componentName = lists.caddr.apply1(descriptor);
-          lists.cadddr.apply1(descriptor);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -1612,8 +1609,6 @@ public class Screen7_Photo extends Form implements Runnable {
     throws Throwable
   {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty)
     {
@@ -1641,7 +1636,7 @@ public class Screen7_Photo extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -1684,9 +1679,8 @@ public class Screen7_Photo extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit217, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit218, 8194);
     // Initialiser behind *the-null-value*, queued by $define.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "runtime7913325771902128520.scm:627");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "runtime7913325771902128520.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);

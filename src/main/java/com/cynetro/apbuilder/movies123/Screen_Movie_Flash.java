@@ -1484,7 +1484,6 @@ public class Screen_Movie_Flash extends Form implements Runnable {
           }
           Object descriptor = createPair.getCar();
           Object componentName = lists.caddr.apply1(descriptor);
-          lists.cadddr.apply1(descriptor);
           Object componentType = lists.cadr.apply1(descriptor);
           Object containerName = lists.car.apply1(descriptor);
           Symbol containerSymbol;
@@ -1547,7 +1546,6 @@ public class Screen_Movie_Flash extends Form implements Runnable {
             throw new WrongType(exception, "arg0", -2, remainingComponents);
           }
           Object descriptor = setupPair.getCar();
-          lists.caddr.apply1(descriptor);
           Object initializer = lists.cadddr.apply1(descriptor);
           if (initializer != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initializer);
@@ -1566,7 +1564,6 @@ public class Screen_Movie_Flash extends Form implements Runnable {
           }
           Object descriptor = initializePair.getCar();
           Object componentName = lists.caddr.apply1(descriptor);
-          lists.cadddr.apply1(descriptor);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }

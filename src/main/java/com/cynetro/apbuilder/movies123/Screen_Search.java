@@ -938,7 +938,6 @@ public class Screen_Search extends Form implements Runnable {
           }
           Object descriptor = createPair.getCar();
           Object componentName = lists.caddr.apply1(descriptor);
-          lists.cadddr.apply1(descriptor);
           Object componentType = lists.cadr.apply1(descriptor);
           Object containerName = lists.car.apply1(descriptor);
           Symbol containerSymbol;
@@ -1001,7 +1000,6 @@ public class Screen_Search extends Form implements Runnable {
             throw new WrongType(exception, "arg0", -2, remainingComponents);
           }
           Object descriptor = setupPair.getCar();
-          lists.caddr.apply1(descriptor);
           Object initializer = lists.cadddr.apply1(descriptor);
           if (initializer != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initializer);
@@ -1020,7 +1018,6 @@ public class Screen_Search extends Form implements Runnable {
           }
           Object descriptor = initializePair.getCar();
           Object componentName = lists.caddr.apply1(descriptor);
-          lists.cadddr.apply1(descriptor);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
