@@ -245,9 +245,9 @@ public class Screen1_Web$frame extends ModuleBody {
             case 36:
                 return Screen1_Web.setWebViewPropertiesDeferred();
             case 37:
-                return Screen1_Web.setVerticalArrangeProperties2();
+                return Screen1_Web.setVerticalArrangeProperties();
             case 38:
-                return Screen1_Web.setVerticalArrangePropertiesDeferred2();
+                return Screen1_Web.setVerticalArrangePropertiesDeferred();
             case 39:
                 return Screen1_Web.setTinyDbAppProperties();
             case 40:

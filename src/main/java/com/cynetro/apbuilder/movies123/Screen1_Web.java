@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -993,7 +992,7 @@ static Object setWebViewPropertiesDeferred() throws Throwable {
 /**
  * Designer properties of Vertical_Arrange.
  */
-static Object setVerticalArrangeProperties2() throws Throwable
+static Object setVerticalArrangeProperties() throws Throwable
 { 
 	 runtime.setAndCoerceProperty$Ex(verticalArrangeName, heightProperty, fillParent, numberType);
 	 runtime.setAndCoerceProperty$Ex(verticalArrangeName, heihMarginProperty, "0,0,0,0", textType);
@@ -1006,7 +1005,7 @@ static Object setVerticalArrangeProperties2() throws Throwable
 /**
  * Deferred designer properties of Vertical_Arrange.
  */
-static Object setVerticalArrangePropertiesDeferred2() throws Throwable {
+static Object setVerticalArrangePropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangeName, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangeName, heihMarginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(verticalArrangeName, heihPaddingProperty, "0,0,0,0", textType);
@@ -1252,8 +1251,8 @@ public void dispatchGenericEvent(Component component, String eventName,
 {
     // Generic handlers are keyed "any$" + class simple name + "$" + event. A Button's Click
     // becomes any$Button$Click.
-    Object key = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", this.getSimpleName(component), "$", eventName}));
-    Object handler = this.lookupInFormEnvironment((Symbol) key);
+    SimpleSymbol key = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", this.getSimpleName(component), "$", eventName}));
+    Object handler = this.lookupInFormEnvironment(key);
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound key, and that is the sign that
     // no generic handler is defined.
     if (handler == Boolean.FALSE) {
@@ -1307,17 +1306,17 @@ public void $define() {
                 // the form name, find their container in the creation loop below.
                 this.addToFormEnvironment(Screen1_Web.formName, this);
         
-        Object component;
+        Object event;
         // Each entry is a (component . event) pair made by addToEvents. Registration order does
         // not matter, because dispatch goes by name.
         for (Object eventsToRegister = this.eventsToRegister; eventsToRegister != LList.Empty; eventsToRegister = ((Pair) eventsToRegister).getCdr()) {
-            component = ((Pair) eventsToRegister).getCar();
-            Object componentName = lists.car.apply1(component);
-            String cName_str = componentName == null ? null : componentName.toString();
-            Object eventName = lists.cdr.apply1(component);
-            String eName_str = eventName == null ? null : eventName.toString();
+            event = ((Pair) eventsToRegister).getCar();
+            Object componentName = lists.car.apply1(event);
+            String componentNameString = componentName == null ? null : componentName.toString();
+            Object eventName = lists.cdr.apply1(event);
+            String eventNameString = eventName == null ? null : eventName.toString();
                     
-            EventDispatcher.registerEventForDelegation(this, cName_str, eName_str);
+            EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
         }
         try {
             
@@ -1341,27 +1340,26 @@ public void $define() {
             }
             
             // Create the components and add them to their fields and the form environment
-            Object component2;
+            Object descriptor;
             // Each entry is (container type name init), built by addToComponents. The container is
             // looked up at creation time, so a parent must come before its children in declaration
             // order. Main_status is created before Status, and Status before Back, Title and
             // Horizontal_Arrangement1. A container that is not bound yet looks up as
             // Boolean.FALSE, and that value is passed to the constructor as is.
             for (Object c = componentsToCreate; c != LList.Empty; c = ((Pair) c).getCdr()) {
-                component2 = ((Pair) c).getCar();
-                Object componentName2 = lists.caddr.apply1(component2);
-                lists.cadddr.apply1(component2);
-                Object componentType = lists.cadr.apply1(component2);
-                Object containerName = lists.car.apply1(component2);
+                descriptor = ((Pair) c).getCar();
+                Object componentName = lists.caddr.apply1(descriptor);
+                Object componentType = lists.cadr.apply1(descriptor);
+                Object containerName = lists.car.apply1(descriptor);
                 Object containerObject = this.lookupInFormEnvironment((Symbol) containerName);
                 Object componentObject = Invoke.make.apply2(componentType, containerObject);
                 // The field is set by name, so every queued component name must match a public
                 // field of this class exactly, including case and underscores (Web_View,
                 // Tiny_DB_App).
-                SlotSet.set$Mnfield$Ex.apply3(this, componentName2, componentObject);
+                SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                 // Binding the new object under its name makes it findable as a container for the
                 // components after it and as the identity that dispatchEvent compares against.
-                this.addToFormEnvironment((Symbol) componentName2, componentObject);
+                this.addToFormEnvironment((Symbol) componentName, componentObject);
             }
 
             // Initialize global variables after the components exist
@@ -1373,8 +1371,8 @@ public void $define() {
             for (Object globalVar; globalVarsToCreate != LList.Empty; globalVarsToCreate = ((Pair) globalVarsToCreate).getCdr()) {
                 globalVar = ((Pair) globalVarsToCreate).getCar();
                 Object variableName = lists.car.apply1(globalVar);
-                Object p2 = lists.cadr.apply1(globalVar);
-                this.addToGlobalVarEnvironment((Symbol) variableName, Scheme.applyToArgs.apply1(p2));
+                Object initializer = lists.cadr.apply1(globalVar);
+                this.addToGlobalVarEnvironment((Symbol) variableName, Scheme.applyToArgs.apply1(initializer));
             }
             
             // Run the property thunks of the components
@@ -1382,9 +1380,8 @@ public void $define() {
                 // Property thunks run only after every component exists. Entries queued with
                 // Boolean.FALSE (netConnected1, ExtendedWebViewer1, Notifier1) have no designer
                 // properties and are skipped.
-                component2 = ((Pair) c).getCar();
-                lists.caddr.apply1(component2);
-                Object initThunk = lists.cadddr.apply1(component2);
+                descriptor = ((Pair) c).getCar();
+                Object initThunk = lists.cadddr.apply1(descriptor);
                 if (initThunk != Boolean.FALSE) {
                     Scheme.applyToArgs.apply1(initThunk);
                 }
@@ -1394,10 +1391,9 @@ public void $define() {
             for (Object c = componentsToCreate; c != LList.Empty; c = ((Pair) c).getCdr()) {
                 // Initialize is called last, so each component's Initialize sees all components
                 // created and all designer properties applied.
-                component2 = ((Pair) c).getCar();
-                Object componentName3 = lists.caddr.apply1(component2);
-                lists.cadddr.apply1(component2);
-                callInitialize(SlotGet.field.apply2(this, componentName3));
+                descriptor = ((Pair) c).getCar();
+                Object componentName = lists.caddr.apply1(descriptor);
+                callInitialize(SlotGet.field.apply2(this, componentName));
             }
         } catch(YailRuntimeError e) {
             // Only a YailRuntimeError raised during creation is shown to the user here. Any other
@@ -1416,8 +1412,6 @@ public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     // The result joins the symbol names with nothing between them. Symbols foo and bar give the
     // symbol foobar. Every element must be a Symbol, or the cast fails.
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
@@ -1427,7 +1421,7 @@ public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
     // An empty input joins to the empty string.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
 }
 
@@ -1459,9 +1453,8 @@ public Screen1_Web () {
     this.lookupHandlerProc = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // Each number after frame is the selector that picks the body to run, so it must stay unique
     // and paired with the same procedure.
-    ModuleMethod nullValue = new ModuleMethod(frame, 18, null, 0);
-    nullValue.setProperty("source-location", "runtime7913325771902128520.scm:627");
-    nullValueProc = nullValue;
+    nullValueProc = new ModuleMethod(frame, 18, null, 0);
+    nullValueProc.setProperty("source-location", "runtime7913325771902128520.scm:627");
     this.defineProc = new ModuleMethod(frame, 19, "$define", 0);
     // These static procedures are set only here, so property thunks and the null-value procedure
     // exist only once a form has been constructed.
