@@ -178,7 +178,7 @@ static final SimpleSymbol heightProperty;
 static final IntNum mainStatusBackgroundValue;
 static final FString mainStatusTypeNameRepl;
 static final SimpleSymbol initializeEvent;
-static final SimpleSymbol screen1InitializeEvent;
+static final SimpleSymbol screen1WebInitializeEvent;
 static final PairWithPosition noInternetAlertPos;
 static final PairWithPosition loadHtmlPos;
 static final SimpleSymbol loadHtmlMethod;
@@ -217,7 +217,7 @@ static final SimpleSymbol tinyDbAppName;
 static final SimpleSymbol progressColorProperty;
 static final SimpleSymbol infiniteProgressBars1Name;
 static final SimpleSymbol backPressedEvent;
-static final SimpleSymbol screen1BackPressedEvent;
+static final SimpleSymbol screen1WebBackPressedEvent;
 static final SimpleSymbol customWebView1Name;
 static final SimpleSymbol booleanType;
 static final PairWithPosition notCallPos;
@@ -227,7 +227,7 @@ static final PairWithPosition backPressedEqPos;
 static final SimpleSymbol visibleProperty;
 static final SimpleSymbol webViewName;
 static final SimpleSymbol errorOccurredEvent;
-static final SimpleSymbol screen1ErrorOccurredEvent;
+static final SimpleSymbol screen1WebErrorOccurredEvent;
 static final PairWithPosition errorOccurredCallPos;
 static final SimpleSymbol showAlertMethod;
 static final SimpleSymbol notifier1Name;
@@ -416,7 +416,7 @@ static {
         mainStatusBackgroundValue = IntNum.make(new int[] {-9088699, 0});
         mainStatusTypeNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-        screen1InitializeEvent = (SimpleSymbol) new SimpleSymbol("Screen1_Web$Initialize").readResolve();
+        screen1WebInitializeEvent = (SimpleSymbol) new SimpleSymbol("Screen1_Web$Initialize").readResolve();
         noInternetAlertPos = PairWithPosition.make(textType, LList.Empty, "/tmp/1661073662705_0.43118606916209035-0/youngandroidproject/../src/com/cynetro/apbuilder/movies123/Screen1_Web.yail", 137479);
         loadHtmlPos = PairWithPosition.make(textType, LList.Empty, "/tmp/1661073662705_0.43118606916209035-0/youngandroidproject/../src/com/cynetro/apbuilder/movies123/Screen1_Web.yail", 137366);
         loadHtmlMethod = (SimpleSymbol) new SimpleSymbol("loadHTML").readResolve();
@@ -456,7 +456,7 @@ static {
         progressColorProperty = (SimpleSymbol) new SimpleSymbol("ProgressColor").readResolve();
         infiniteProgressBars1Name = (SimpleSymbol) new SimpleSymbol("InfiniteProgressBars1").readResolve();
         backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-        screen1BackPressedEvent = (SimpleSymbol) new SimpleSymbol("Screen1_Web$BackPressed").readResolve();
+        screen1WebBackPressedEvent = (SimpleSymbol) new SimpleSymbol("Screen1_Web$BackPressed").readResolve();
         customWebView1Name = (SimpleSymbol) new SimpleSymbol("CustomWebView1").readResolve();
         booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
         notCallPos = PairWithPosition.make(booleanType, LList.Empty, "/tmp/1661073662705_0.43118606916209035-0/youngandroidproject/../src/com/cynetro/apbuilder/movies123/Screen1_Web.yail", 127378);
@@ -466,7 +466,7 @@ static {
         visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
         webViewName = (SimpleSymbol) new SimpleSymbol("Web_View").readResolve();
         errorOccurredEvent = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-        screen1ErrorOccurredEvent = (SimpleSymbol) new SimpleSymbol("Screen1_Web$ErrorOccurred").readResolve();
+        screen1WebErrorOccurredEvent = (SimpleSymbol) new SimpleSymbol("Screen1_Web$ErrorOccurred").readResolve();
         errorOccurredCallPos = PairWithPosition.make(textType, LList.Empty, "/tmp/1661073662705_0.43118606916209035-0/youngandroidproject/../src/com/cynetro/apbuilder/movies123/Screen1_Web.yail", 118864);
         showAlertMethod = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
         notifier1Name = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
@@ -546,9 +546,9 @@ public final void run(CallContext context) throws Throwable {
         // Handlers are bound under their full event name, componentName$EventName. lookupHandler
         // later rebuilds that name, so the symbol and the registered component and event names
         // must agree. Here the name is Screen1_Web$ErrorOccurred.
-        runtime.addToCurrentFormEnvironment(screen1ErrorOccurredEvent, this.Screen1_Web$ErrorOccurred);
+        runtime.addToCurrentFormEnvironment(screen1WebErrorOccurredEvent, this.Screen1_Web$ErrorOccurred);
     } else {
-        addToFormEnvironment(screen1ErrorOccurredEvent, this.Screen1_Web$ErrorOccurred);
+        addToFormEnvironment(screen1WebErrorOccurredEvent, this.Screen1_Web$ErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // The form is itself a component named Screen1_Web, so its own events are registered under
@@ -558,9 +558,9 @@ public final void run(CallContext context) throws Throwable {
         addToEvents(formName, errorOccurredEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(screen1BackPressedEvent, this.Screen1_Web$BackPressed);
+        runtime.addToCurrentFormEnvironment(screen1WebBackPressedEvent, this.Screen1_Web$BackPressed);
     } else {
-        addToFormEnvironment(screen1BackPressedEvent, this.Screen1_Web$BackPressed);
+        addToFormEnvironment(screen1WebBackPressedEvent, this.Screen1_Web$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1_Web", "BackPressed");
@@ -568,9 +568,9 @@ public final void run(CallContext context) throws Throwable {
         addToEvents(formName, backPressedEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(screen1InitializeEvent, this.Screen1_Web$Initialize);
+        runtime.addToCurrentFormEnvironment(screen1WebInitializeEvent, this.Screen1_Web$Initialize);
     } else {
-        addToFormEnvironment(screen1InitializeEvent, this.Screen1_Web$Initialize);
+        addToFormEnvironment(screen1WebInitializeEvent, this.Screen1_Web$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1_Web", "Initialize");
@@ -765,14 +765,14 @@ public Object Screen1_Web$BackPressed() throws Throwable {
     runtime.setThisForm();
     // BackPressed acts on whichever viewer Initialize made visible. Web_View visible means the
     // start value was not an http address.
-    Object temp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen1_Web.webViewName, Screen1_Web.visibleProperty), Boolean.TRUE), Screen1_Web.backPressedEqPos, "=");
-    if (temp != Boolean.FALSE) {
+    Object webViewVisible = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen1_Web.webViewName, Screen1_Web.visibleProperty), Boolean.TRUE), Screen1_Web.backPressedEqPos, "=");
+    if (webViewVisible != Boolean.FALSE) {
         // A press either goes back, when CanGoBack is true, or closes the screen: never both.
         if (runtime.callComponentMethod(Screen1_Web.webViewName, Screen1_Web.canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
             return runtime.callComponentMethod(Screen1_Web.webViewName, Screen1_Web.goBackMethod, LList.Empty, LList.Empty);
         }
-        temp = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1_Web.webViewName, Screen1_Web.canGoBackMethod, LList.Empty, LList.Empty)), Screen1_Web.notCallPos, "not");
-        if (temp != Boolean.FALSE) {
+        Object cannotGoBack = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1_Web.webViewName, Screen1_Web.canGoBackMethod, LList.Empty, LList.Empty)), Screen1_Web.notCallPos, "not");
+        if (cannotGoBack != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else {
             return Values.empty;
@@ -804,13 +804,13 @@ public Object Screen1_Web$Initialize() throws Throwable {
     // OnProgressChanged handlers then switch.
     runtime.callComponentMethod(Screen1_Web.infiniteProgressBars1Name, Screen1_Web.circularProgressMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1_Web.horizontalArrangement1Name)), Screen1_Web.circularProgressPos);
     // Without a network connection, neither viewer is shown or loaded. Only an alert appears.
-    Object temp = runtime.callComponentMethod(Screen1_Web.netConnected1Name, Screen1_Web.haveNetworkConnectionMethod, LList.Empty, LList.Empty);
-    if (temp != Boolean.FALSE) {
-        temp = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Screen1_Web.one, Screen1_Web.four), Screen1_Web.segmentPos, "segment");
+    Object connected = runtime.callComponentMethod(Screen1_Web.netConnected1Name, Screen1_Web.haveNetworkConnectionMethod, LList.Empty, LList.Empty);
+    if (connected != Boolean.FALSE) {
+        Object startPrefix = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Screen1_Web.one, Screen1_Web.four), Screen1_Web.segmentPos, "segment");
         // Any start value whose first four characters are not "http" goes to Web_View and is
         // loaded as HTML text instead of as an address.
-        temp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, "http"), Screen1_Web.httpEqPos, "=");
-        if (temp != Boolean.FALSE) {
+        Object isHttp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(startPrefix, "http"), Screen1_Web.httpEqPos, "=");
+        if (isHttp != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen1_Web.webViewName, Screen1_Web.visibleProperty, false, booleanType);
             runtime.setAndCoerceProperty$Ex(Screen1_Web.verticalArrangeName, Screen1_Web.visibleProperty, true, booleanType);
             // The view with id 0 is created inside Vertical_Arrange before SetWebView selects it.
@@ -1053,8 +1053,8 @@ public Object ExtendedWebViewer1$OnProgressChanged(Object progress) throws Throw
     // threshold.
     runtime.setAndCoerceProperty$Ex(Screen1_Web.horizontalArrangement1Name, Screen1_Web.visibleProperty, true, booleanType);
     // The comparison is strict. At 95 the indicator stays visible, and at 96 it is hidden.
-    Object temp = runtime.callYailPrimitive(Scheme.numGrt, LList.list2((progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1_Web.progressVariable), " is not bound in the current context"), "Unbound Variable") : progress, Screen1_Web.progressThreshold), Screen1_Web.progressComparePos, ">");
-    if (temp != Boolean.FALSE) {
+    Object pastThreshold = runtime.callYailPrimitive(Scheme.numGrt, LList.list2((progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1_Web.progressVariable), " is not bound in the current context"), "Unbound Variable") : progress, Screen1_Web.progressThreshold), Screen1_Web.progressComparePos, ">");
+    if (pastThreshold != Boolean.FALSE) {
         return runtime.setAndCoerceProperty$Ex(Screen1_Web.horizontalArrangement1Name, Screen1_Web.visibleProperty, false, booleanType);
     } else {
         return Values.empty;
@@ -1110,8 +1110,8 @@ public Object CustomWebView1$OnProgressChanged(Object id, Object progress) throw
     // Same rule as ExtendedWebViewer1: shown on each event, hidden when progress > 95. The view id
     // is not checked, so any CustomWebView1 view drives the one indicator.
     runtime.setAndCoerceProperty$Ex(Screen1_Web.horizontalArrangement1Name, Screen1_Web.visibleProperty, true, booleanType);
-    Object temp = runtime.callYailPrimitive(Scheme.numGrt, LList.list2((progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1_Web.progressVariable), " is not bound in the current context"), "Unbound Variable") : progress, Screen1_Web.progressThreshold), Screen1_Web.customProgressComparePos, ">");
-    if (temp != Boolean.FALSE) {
+    Object pastThreshold = runtime.callYailPrimitive(Scheme.numGrt, LList.list2((progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1_Web.progressVariable), " is not bound in the current context"), "Unbound Variable") : progress, Screen1_Web.progressThreshold), Screen1_Web.customProgressComparePos, ">");
+    if (pastThreshold != Boolean.FALSE) {
         return runtime.setAndCoerceProperty$Ex(Screen1_Web.horizontalArrangement1Name, Screen1_Web.visibleProperty, false, booleanType);
     } else {
         return Values.empty;
@@ -1459,10 +1459,10 @@ public Screen1_Web () {
     // These static procedures are set only here, so property thunks and the null-value procedure
     // exist only once a form has been constructed.
     formPropertiesProc = new ModuleMethod(frame, 20, null, 0);
-    this.Screen1_Web$ErrorOccurred = new ModuleMethod(frame, 21, screen1ErrorOccurredEvent, 16388);
+    this.Screen1_Web$ErrorOccurred = new ModuleMethod(frame, 21, screen1WebErrorOccurredEvent, 16388);
     // Arity 0: the BackPressed, Initialize and Click handlers take no arguments.
-    this.Screen1_Web$BackPressed = new ModuleMethod(frame, 22, screen1BackPressedEvent, 0);
-    this.Screen1_Web$Initialize = new ModuleMethod(frame, 23, screen1InitializeEvent, 0);
+    this.Screen1_Web$BackPressed = new ModuleMethod(frame, 22, screen1WebBackPressedEvent, 0);
+    this.Screen1_Web$Initialize = new ModuleMethod(frame, 23, screen1WebInitializeEvent, 0);
     mainStatusProc = new ModuleMethod(frame, 24, null, 0);
     mainStatusDeferredProc = new ModuleMethod(frame, 25, null, 0);
     statusProc = new ModuleMethod(frame, 26, null, 0);
