@@ -1070,7 +1070,7 @@ public class Screen7_Photo extends Form implements Runnable {
   
   /**
    * Swaps grid layouts and rebuilds: 3 columns at height 210 becomes 2 columns at height 240, and
-   * back. The existing comment above the condition names the toggle; the numbers live here.
+   * back.
    */
   public Object Button1$Click()
     throws Throwable
