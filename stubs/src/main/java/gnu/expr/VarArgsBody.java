@@ -14,12 +14,12 @@ public abstract class VarArgsBody extends ModuleBody {
         return 0;
     }
 
-    public int match0(ModuleMethod p, CallContext c) { return store(p, c); }
-    public int match1(ModuleMethod p, Object a, CallContext c) { return store(p, c, a); }
-    public int match2(ModuleMethod p, Object a, Object b, CallContext c) { return store(p, c, a, b); }
-    public int match3(ModuleMethod p, Object a, Object b, Object d, CallContext c) { return store(p, c, a, b, d); }
-    public int match4(ModuleMethod p, Object a, Object b, Object d, Object e, CallContext c) { return store(p, c, a, b, d, e); }
-    public int matchN(ModuleMethod p, Object[] args, CallContext c) { return store(p, c, args); }
+    public int match0(ModuleMethod proc, CallContext ctx) { return store(proc, ctx); }
+    public int match1(ModuleMethod proc, Object a, CallContext ctx) { return store(proc, ctx, a); }
+    public int match2(ModuleMethod proc, Object a, Object b, CallContext ctx) { return store(proc, ctx, a, b); }
+    public int match3(ModuleMethod proc, Object a, Object b, Object c, CallContext ctx) { return store(proc, ctx, a, b, c); }
+    public int match4(ModuleMethod proc, Object a, Object b, Object c, Object d, CallContext ctx) { return store(proc, ctx, a, b, c, d); }
+    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) { return store(proc, ctx, args); }
 
     public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
         return call(proc.selector, args);

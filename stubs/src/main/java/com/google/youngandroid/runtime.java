@@ -287,7 +287,7 @@ public class runtime extends VarArgsBody {
 
     /** An IntNum when the value is whole, else a Double. */
     public static Number number(double value) {
-        return value == Math.rint(value) && Math.abs(value) < 9e18 ? IntNum.make((long) value) : (Number) value;
+        return value == Math.rint(value) && Math.abs(value) < 9e18 ? IntNum.make((long) value) : value;
     }
 
     /** The text App Inventor shows for a value: whole numbers without ".0", lists in parentheses. */
@@ -363,7 +363,7 @@ public class runtime extends VarArgsBody {
     /** A coerced value in the Java type a component parameter asks for. */
     private static Object toParameter(Object value, Class<?> type) {
         if (type == int.class || type == Integer.class) {
-            return value instanceof Number ? (Object) (int) ((Number) value).longValue() : (int) toDouble(value);
+            return value instanceof Number ? (int) ((Number) value).longValue() : (int) toDouble(value);
         }
         if (type == long.class) {
             return (long) toDouble(value);
@@ -548,7 +548,7 @@ public class runtime extends VarArgsBody {
             }
             return array;
         }
-        return x instanceof IntNum ? (Object) ((IntNum) x).longValue() : x instanceof Number || x instanceof Boolean ? x : displayText(x);
+        return x instanceof IntNum ? ((IntNum) x).longValue() : x instanceof Number || x instanceof Boolean ? x : displayText(x);
     }
 
     static Object fromJson(Object x) throws Exception {

@@ -2,6 +2,7 @@
 package com.jerin.circularprogress;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
@@ -10,7 +11,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 
 public class InfiniteProgressBars extends AndroidNonvisibleComponent {
     private ProgressBar bar;
-    private int color = 0xFFFFFFFF;
+    private int color = Color.WHITE;
 
     public InfiniteProgressBars(ComponentContainer container) {
         super(container);

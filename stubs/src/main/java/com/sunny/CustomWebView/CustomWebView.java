@@ -50,7 +50,7 @@ public class CustomWebView extends AndroidNonvisibleComponent {
         });
         web.setDownloadListener((url, userAgent, disposition, mimeType, length) ->
             fire("OnDownloadNeeded", id, url, mimeType, disposition, userAgent));
-        ((ViewGroup) arrangement.getView()).addView(web, new ViewGroup.LayoutParams(-1, -1));
+        ((ViewGroup) arrangement.getView()).addView(web, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         views.put(id, web);
     }
 

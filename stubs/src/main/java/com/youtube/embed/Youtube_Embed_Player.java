@@ -38,7 +38,7 @@ public class Youtube_Embed_Player extends AndroidNonvisibleComponent {
                     fire("onExitFullScreen");
                 }
             });
-            ((ViewGroup) arrangement.getView()).addView(web, new ViewGroup.LayoutParams(-1, -1));
+            ((ViewGroup) arrangement.getView()).addView(web, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         web.loadUrl("https://www.youtube.com/embed/" + id);
     }

@@ -63,7 +63,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent {
         else if (grid.getParent() != null) ((ViewGroup) grid.getParent()).removeView(grid);
         grid.setColumnCount(columns);
         grid.setPadding(px(gridMargin), px(gridMargin), px(gridMargin), px(gridMargin));
-        ((ViewGroup) arrangement.getView()).addView(grid, new ViewGroup.LayoutParams(-1, -2));
+        ((ViewGroup) arrangement.getView()).addView(grid, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void Clear_List() {

@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor ListView: an android.widget.ListView of texts raising AfterPicking.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -14,7 +15,7 @@ public class ListView extends AndroidViewComponent {
     private final ArrayAdapter<String> adapter;
     private String selection = "";
     private int selectionIndex;
-    private int textColor = 0xFFFFFFFF;
+    private int textColor = Color.WHITE;
     private int textSize = 22;
 
     public ListView(ComponentContainer container) {

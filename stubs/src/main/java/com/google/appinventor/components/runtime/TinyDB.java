@@ -24,8 +24,8 @@ public class TinyDB extends AndroidNonvisibleComponent {
     }
 
     public void StoreValue(String tag, Object value) {
-        Object j = toJson(value);
-        prefs.edit().putString(tag, j instanceof String s ? JSONObject.quote(s) : j.toString()).commit();
+        Object json = toJson(value);
+        prefs.edit().putString(tag, json instanceof String s ? JSONObject.quote(s) : json.toString()).commit();
     }
 
     /** The stored value decoded from JSON, or valueIfTagNotThere. */
