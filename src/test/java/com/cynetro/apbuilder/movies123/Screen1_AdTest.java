@@ -95,8 +95,8 @@ public class Screen1_AdTest {
         assertEquals("Movies 123", screen.getTitle().toString());
         assertEquals(-15906911, screen.getWindow().getStatusBarColor());
         assertEquals(-15906911, screen.getWindow().getNavigationBarColor());
-        View form = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(-14671580, ((ColorDrawable) form.getBackground()).getColor());
+        View root = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(-14671580, ((ColorDrawable) root.getBackground()).getColor());
         assertEquals(-15374912, ((ColorDrawable) screen.Card_View1.getView().getBackground()).getColor());
         opensScreenSearchOnce(screen, "Admob");
     }

@@ -10,7 +10,6 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import org.junit.Before;
@@ -29,7 +28,7 @@ public class Screen1_WebTest {
     }
 
     private static WebView customWebView(Screen1_Web screen) {
-        return (WebView) ((ViewGroup) screen.Vertical_Arrange.getView()).getChildAt(0);
+        return (WebView) screen.Vertical_Arrange.getView().getChildAt(0);
     }
 
     @Test
@@ -127,11 +126,11 @@ public class Screen1_WebTest {
         Screens.offline();
         Screen1_Web screen = Screens.start(Screen1_Web.class, PAGE);
         assertEquals("No internet Connection.", Screens.lastToast());
-        assertEquals(View.GONE, customWebViewCount(screen));
+        assertEquals(View.GONE, customWebViewVisibility(screen));
     }
 
-    private static int customWebViewCount(Screen1_Web screen) {
-        return ((ViewGroup) screen.Vertical_Arrange.getView()).getChildCount() == 0 ? View.GONE : View.VISIBLE;
+    private static int customWebViewVisibility(Screen1_Web screen) {
+        return screen.Vertical_Arrange.getView().getChildCount() == 0 ? View.GONE : View.VISIBLE;
     }
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6 and 7: the photo grid (Screen7_Photo) and the photo it opens (Screen9_Photo_View). */
+/** The photo grid (Screen7_Photo) and the photo it opens (Screen9_Photo_View). */
 @RunWith(RobolectricTestRunner.class)
 public class Screen7_PhotoTest {
     static final String PHOTOS = "http://127.0.0.1:8765/photos/photo";
@@ -43,7 +43,7 @@ public class Screen7_PhotoTest {
     }
 
     static GridLayout grid(Screen7_Photo screen) {
-        ViewGroup home = (ViewGroup) screen.Screen_Home.getView();
+        ViewGroup home = screen.Screen_Home.getView();
         View last = home.getChildAt(home.getChildCount() - 1);
         return last instanceof GridLayout g ? g : null;
     }
@@ -94,7 +94,7 @@ public class Screen7_PhotoTest {
         assertGrid(screen, 2, 240);
         screen.Button1.getView().performClick();
         assertGrid(screen, 3, 210);
-        assertEquals(2, ((ViewGroup) screen.Screen_Home.getView()).getChildCount());
+        assertEquals(2, screen.Screen_Home.getView().getChildCount());
     }
 
     @Test
@@ -128,20 +128,20 @@ public class Screen7_PhotoTest {
 
     @Test
     public void backAndTheBackKeyCloseEitherScreen() throws Exception {
-        Screen7_Photo photos = photos("keyMovies123");
-        photos.Back.getView().performClick();
-        assertTrue(photos.isFinishing());
-        Screen7_Photo photos2 = photos("keyMovies123");
-        photos2.onBackPressed();
-        assertTrue(photos2.isFinishing());
+        Screen7_Photo clicked = photos("keyMovies123");
+        clicked.Back.getView().performClick();
+        assertTrue(clicked.isFinishing());
+        Screen7_Photo pressed = photos("keyMovies123");
+        pressed.onBackPressed();
+        assertTrue(pressed.isFinishing());
 
         JSONArray one = new JSONArray().put(new JSONArray().put(PHOTOS + "1.png")).put(1);
-        Screen9_Photo_View view = photoView(one);
-        view.Back.getView().performClick();
-        assertTrue(view.isFinishing());
-        Screen9_Photo_View view2 = photoView(one);
-        view2.onBackPressed();
-        assertTrue(view2.isFinishing());
+        Screen9_Photo_View clickedView = photoView(one);
+        clickedView.Back.getView().performClick();
+        assertTrue(clickedView.isFinishing());
+        Screen9_Photo_View pressedView = photoView(one);
+        pressedView.onBackPressed();
+        assertTrue(pressedView.isFinishing());
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -49,7 +48,7 @@ public class Screen_Movie_FlashTest {
     }
 
     private static WebView player(Screen_Movie_Flash screen) {
-        return (WebView) ((ViewGroup) screen.Player_Holder.getView()).getChildAt(0);
+        return (WebView) screen.Player_Holder.getView().getChildAt(0);
     }
 
     /** Started with the movie, the countdown over and Watch_in_PDisk clicked with that ad network. */
