@@ -606,10 +606,10 @@ public class Screen1_Ad extends Form implements Runnable {
   /**
    * Calls the procedure bound under a p$ name, as the blocks' "call" does.
    */
-  static Object call(Symbol procedure)
+  static Object call(Symbol procedureName)
     throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object Screen1_Ad$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
