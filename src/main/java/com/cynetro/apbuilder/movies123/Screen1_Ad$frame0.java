@@ -35,12 +35,12 @@ public class Screen1_Ad$frame0 extends ModuleBody {
                 Screen1_Ad.Lit16);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         return method.selector == 1 ? lambda36proc(arg1) : super.apply1(method, arg1);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
         if (method.selector != 1) {
             return super.match1(method, arg1, ctx);

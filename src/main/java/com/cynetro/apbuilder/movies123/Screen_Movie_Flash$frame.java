@@ -25,7 +25,7 @@ public class Screen_Movie_Flash$frame extends ModuleBody {
      * number must be used in match0 and in every applyN that handles the procedure. Gaps such as
      * 43 or 83 belong to procedures that take arguments and are handled in apply1 or apply4.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
@@ -203,7 +203,7 @@ public class Screen_Movie_Flash$frame extends ModuleBody {
      * accepted here but missing from apply0 falls through to ModuleBody's default, and one missing
      * here never reaches apply0.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 18:
@@ -534,7 +534,7 @@ public class Screen_Movie_Flash$frame extends ModuleBody {
      * storing the argument in value1 and setting pc to 1. Some selectors check the argument's type
      * first and return a negative code instead of 0 when it does not fit.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         int selector = moduleMethod.selector;
         if (selector != 1) {
@@ -634,7 +634,7 @@ public class Screen_Movie_Flash$frame extends ModuleBody {
      * WrongType when apply1 is called without a passing match1, so a bad argument reports the
      * procedure name and the argument's 1-based position.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 1) {
@@ -720,7 +720,7 @@ public class Screen_Movie_Flash$frame extends ModuleBody {
      * Runs two-argument procedures. Selectors 4, 5 and 8 cast their first argument to Symbol and
      * report a failed cast as WrongType. Selectors 9, 11 and 17 pass both arguments on unchanged.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         Symbol symbol;
         switch (moduleMethod.selector) {
@@ -767,7 +767,7 @@ public class Screen_Movie_Flash$frame extends ModuleBody {
      * a non-Symbol first argument, and that is the only type checked here. Anything else goes to
      * ModuleBody's default.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         int selector = moduleMethod.selector;
         if (selector != 4) {
@@ -828,7 +828,7 @@ public class Screen_Movie_Flash$frame extends ModuleBody {
      * Runs four-argument procedures. Selectors 15 and 16 cast each argument in turn, so the first
      * bad cast stops the call and WrongType names that argument's position, from 1 to 4.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 10:
@@ -901,7 +901,7 @@ public class Screen_Movie_Flash$frame extends ModuleBody {
      * result goes up by one for each later position: -786431 for the first argument, -786428 for
      * the fourth.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         int selector = moduleMethod.selector;
         if (selector != 10) {

@@ -58,12 +58,12 @@ public class Screen_Search$frame0 extends ModuleBody {
                 Screen_Search.Lit198, "add items to list") : Values.empty;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         return method.selector == 1 ? lambda37proc(arg1) : super.apply1(method, arg1);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
         if (method.selector != 1) {
             return super.match1(method, arg1, ctx);
